@@ -1,0 +1,10 @@
+package cc.talmefen.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results to this exact class name; all handling is inherited.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
